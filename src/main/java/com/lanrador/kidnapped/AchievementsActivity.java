@@ -1,0 +1,6 @@
+package com.lanrador.kidnapped;
+
+import com.lanrador.choicescript.AbstractAchievementsActivity;
+
+public class AchievementsActivity extends AbstractAchievementsActivity {
+}

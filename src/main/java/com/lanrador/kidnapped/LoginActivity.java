@@ -1,0 +1,7 @@
+package com.lanrador.kidnapped;
+
+import com.lanrador.choicescript.AbstractLoginActivity;
+
+public class LoginActivity extends AbstractLoginActivity {
+
+}

@@ -1,0 +1,7 @@
+package com.lanrador.kidnapped;
+
+import com.lanrador.choicescript.AbstractStatsActivity;
+
+public class StatsActivity extends AbstractStatsActivity {
+
+}

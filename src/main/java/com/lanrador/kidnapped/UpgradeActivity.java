@@ -1,0 +1,6 @@
+package com.lanrador.kidnapped;
+
+import com.lanrador.choicescript.AbstractUpgradeActivity;
+
+public class UpgradeActivity extends AbstractUpgradeActivity {
+}
